@@ -1,0 +1,13 @@
+import ij.IJ;
+import ij.plugin.PlugIn;
+
+public class My_Plugin3 implements PlugIn 
+{
+  /**
+   * ImageJ calls run for this command; the argument string is ignored.
+   */
+  public void run(String s) 
+   {
+	IJ.showMessage("My_Plugin3","Hello world-3!");
+   };
+}
